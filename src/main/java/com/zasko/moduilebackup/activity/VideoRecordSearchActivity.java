@@ -1,0 +1,6 @@
+package com.zasko.moduilebackup.activity;
+
+import android.app.Activity;
+
+public class VideoRecordSearchActivity extends Activity {
+}
