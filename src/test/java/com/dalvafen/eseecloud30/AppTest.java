@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,8 +47,7 @@ public class AppTest {
 
     @Test
     public void everyKeyOpensItsActivity() {
-        ShadowApplication shadow = shadowOf(app);
-        shadow.checkActivities(true);
+        shadowOf(app).checkActivities(true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         RouteTable[] tables = {new ModuleBackupRouteTable(), new ModuleDeviceRouteTable(),
                 new ModuleLoginRouteTable(), new ModuleMainRouteTable(), new ModulePersonRouteTable()};
@@ -58,8 +56,7 @@ public class AppTest {
             Map<String, Class<?>> routes = new HashMap<>();
             table.handle(routes);
             for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
-                assertTrue(route.getKey(), Router.build(route.getKey()).go(splash));
-                assertEquals(route.getValue().getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+                assertOpens(splash, route.getKey(), route.getValue());
                 count++;
             }
         }
@@ -70,7 +67,7 @@ public class AppTest {
     }
 
     private void assertOpens(Activity from, String key, Class<?> target) {
-        assertTrue(Router.build(key).go(from));
+        assertTrue(key, Router.build(key).go(from));
         assertEquals(target.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
