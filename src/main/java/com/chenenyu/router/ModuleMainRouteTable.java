@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class ModuleMainRouteTable implements RouteTable {
     /**
-     * Adds the main module's twenty-five activities to the shared table. Every key here equals the
+     * Adds the main module's twenty-four activities to the shared table. Every key here equals the
      * fully qualified name of the class it maps to, so a moved or renamed class keeps resolving
      * only if its key string is changed to match.
      */

@@ -39,7 +39,7 @@ import java.util.Map;
  */
 public class ModulePersonRouteTable implements RouteTable {
     /**
-     * Registers this module's activities. Unlike the other tables, several keys here are not the
+     * Registers this module's activities. Several keys here, as one in the device table, are not the
      * class's fully qualified name. Callers must pass each key exactly as written, since nothing
      * derives it from the class.
      */
